@@ -1,0 +1,5 @@
+package com.fendaren.zhengqitong;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
